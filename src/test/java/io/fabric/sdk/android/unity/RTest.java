@@ -1,0 +1,28 @@
+package io.fabric.sdk.android.unity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    @Test
+    public void eachIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                if (type != R.styleable.class) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceTypeName(id)
+                            + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
